@@ -1,0 +1,4 @@
+/**
+ * Declares no members; the stack itself is IntStack.
+ */
+public class IntStackModel {}
