@@ -3595,6 +3595,8 @@ public void checkXPost$resize$IntStack( java.lang.Throwable jml$e )
 // Records the pre-state values used by the history constraint.
 public void evalOldExprInHC$instance$IntStack()
 {
+    // Each snapshot gets a cache of its own, so no entry of an earlier call is read as this one's.
+    rac$old0 = new org.jmlspecs.jmlrac.runtime.JMLOldExpressionCache();
     boolean undefined = false;
     boolean nonExec = false;
     int left = 0;

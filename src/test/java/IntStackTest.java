@@ -57,6 +57,13 @@ class IntStackTest {
     }
 
     @Test
+    void pushesAfterPopsKeepTheHistoryConstraintWithEveryCheckOn() {
+        IntStack stack = stackOf(1, 2, 3);
+        replaceSecond(stack);
+        assertArrayEquals(new int[] {8, 7, 1}, new int[] {stack.pop(0), stack.pop(0), stack.pop(0)});
+    }
+
+    @Test
     void levelZeroChecksNothingAndEveryLevelGivesTheSameValues() {
         JMLChecker.setLevel(0);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> new IntStack().pop(0));
@@ -70,7 +77,6 @@ class IntStackTest {
     void historyConstraintHoldsOnlyWhileTheElementsBelowTheTopStay() {
         IntStack stack = stackOf(1, 2, 3);
         stack.evalOldExprInHC$instance$IntStack();
-        JMLChecker.setLevel(3);
         stack.pop(0);
         stack.push(9);
         asCheck(() -> stack.checkHC$instanceS$IntStack("push@post", "push", INT));
@@ -86,7 +92,6 @@ class IntStackTest {
         IntStack stack = stackOf(1, 2, 3);
         stack.evalOldExprInHC$instance$IntStack();
         stack.evalOldExprInHC$instance$IntStack();
-        JMLChecker.setLevel(3);
         replaceSecond(stack);
         asCheck(() -> stack.checkHC$instanceW$IntStack("peek@post", "peek", new Class<?>[] {}));
         assertThrows(JMLHistoryConstraintError.class,
