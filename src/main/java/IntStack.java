@@ -4135,6 +4135,11 @@ public int pop( int i )
                         checkXPost$pop$IntStack( i, rac$thr3$ );
                         org.jmlspecs.jmlrac.runtime.JMLChecker.exit();
                     }
+                    else
+                    {
+                        // With postcondition checks off, nothing else rethrows the body's throwable.
+                        throw rethrow$( rac$thr3$ );
+                    }
                     
                 }
                 catch( org.jmlspecs.jmlrac.runtime.JMLAssertionError rac$jmlae )

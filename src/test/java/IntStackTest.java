@@ -67,6 +67,8 @@ class IntStackTest {
     void levelZeroChecksNothingAndEveryLevelGivesTheSameValues() {
         JMLChecker.setLevel(0);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> new IntStack().pop(0));
+        JMLChecker.setLevel(1);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new IntStack().pop(0));
         for (int l = 0; l <= 5; l++) {
             JMLChecker.setLevel(l);
             assertArrayEquals(descendingFrom(24), pushThenPopAll(25), "level " + l);
