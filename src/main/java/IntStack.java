@@ -8,7 +8,7 @@
  * checkPre methods push them onto a per-method Stack and the checkPost and checkXPost methods pop
  * them, so nested calls such as push calling resize each keep their own pre-state. Every check
  * method that finds a violation exits the checker level and throws a JML error listing the unmet
- * clauses. JMLChecker.isActive gates each group of checks. When rac$initialzed or rac$dented() is
+ * clauses. JMLChecker.isActive gates each group of checks. When rac$initialized or rac$dented() is
  * false, the bodies run unchecked.
  */
 import java.lang.reflect.InvocationTargetException;
@@ -46,7 +46,7 @@ class IntStack implements org.jmlspecs.jmlrac.runtime.JMLCheckable
  */
 public IntStack()
  {
-    // Must run first: it creates the snapshot stacks and old-value caches and sets rac$initialzed.
+    // Must run first: it creates the snapshot stacks and old-value caches and sets rac$initialized.
     // Without it, the gate below would send construction down the unchecked path.
     Block$();
     // rac$dented() only returns this field, so setting it here is what lets the rac$dented() tests
@@ -54,7 +54,7 @@ public IntStack()
     this.rac$dented = true;
     // All three else branches at the bottom run only internal$$init$, so the object is still
     // initialised when any gate is off.
-    if( rac$ClassInitialized && rac$initialzed )
+    if( rac$ClassInitialized && rac$initialized )
     {
         // Precondition activity gates the whole checked path. Inside it, each kind of check is
         // gated again by its own isActive call.
@@ -3730,7 +3730,7 @@ private int internal$pop( int i )
     // The assume check runs only when isActive(5), both initialisation flags and
     // reportAssumptionViolation() all agree. It requires number > 0 and throws JMLAssumeError
     // otherwise.
-    if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 5 ) && rac$ClassInitialized && rac$initialzed && org.jmlspecs.jmlrac.runtime.JMLChecker.reportAssumptionViolation() )
+    if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 5 ) && rac$ClassInitialized && rac$initialized && org.jmlspecs.jmlrac.runtime.JMLChecker.reportAssumptionViolation() )
     {
         org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
         Set uncoveredElems$ = new HashSet();
@@ -3860,7 +3860,7 @@ private void internal$resize()
 public boolean isempty()
 {
     // Unchecked when either initialisation flag or rac$dented() is off.
-    if( rac$ClassInitialized && rac$initialzed && rac$dented() )
+    if( rac$ClassInitialized && rac$initialized && rac$dented() )
     {
         boolean result = false;
         boolean execFinished$ = true;
@@ -4037,7 +4037,7 @@ public IntStackModel model$stackM$IntStack()
 public int pop( int i )
 {
     // Unchecked when either initialisation flag or rac$dented() is off.
-    if( rac$ClassInitialized && rac$initialzed && rac$dented() )
+    if( rac$ClassInitialized && rac$initialized && rac$dented() )
     {
         int result = 0;
         boolean execFinished$ = true;
@@ -4204,7 +4204,7 @@ public int pop( int i )
 public void push( int e )
 {
     // Unchecked when either initialisation flag or rac$dented() is off.
-    if( rac$ClassInitialized && rac$initialzed && rac$dented() )
+    if( rac$ClassInitialized && rac$initialized && rac$dented() )
     {
         boolean execFinished$ = true;
         // With preconditions off, the body runs directly, but a resize inside it still goes
@@ -4502,7 +4502,7 @@ private void resize()
 {
     // resize is private but still fully checked, so each growth inside push runs its own pre- and
     // post-state checks.
-    if( rac$ClassInitialized && rac$initialzed && rac$dented() )
+    if( rac$ClassInitialized && rac$initialized && rac$dented() )
     {
         boolean execFinished$ = true;
         // With preconditions off, the body runs directly and no snapshot is pushed.
@@ -4918,7 +4918,7 @@ private static transient boolean rac$ClassInitialized = true;
 /**
  * False until Block$ runs, so any call made before that takes the unchecked path.
  */
-private transient boolean rac$initialzed;
+private transient boolean rac$initialized;
 
 /**
  * Creates all snapshot stacks and both caches and clears the recorded old values. It must run
@@ -4941,7 +4941,7 @@ private void Block$()
     rac$old7 = null;
     rac$old8 = new org.jmlspecs.jmlrac.runtime.JMLOldExpressionCache();
     // Set last, so the checked path opens only after every stack and cache exists.
-    rac$initialzed = true;
+    rac$initialized = true;
 }
 
 // Rethrows any throwable without declaring it.
