@@ -8,8 +8,8 @@
  * checkPre methods push them onto a per-method Stack and the checkPost and checkXPost methods pop
  * them, so nested calls such as push calling resize each keep their own pre-state. Every check
  * method that finds a violation exits the checker level and throws a JML error listing the unmet
- * clauses. JMLChecker.isActive gates each group of checks. When rac$initialized or rac$dented() is
- * false, the bodies run unchecked.
+ * clauses. JMLChecker.isActive gates each group of checks. When rac$initialized or
+ * rac$checksEnabled() is false, the bodies run unchecked.
  */
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
@@ -49,9 +49,9 @@ public IntStack()
     // Must run first: it creates the snapshot stacks and old-value caches and sets rac$initialized.
     // Without it, the gate below would send construction down the unchecked path.
     Block$();
-    // rac$dented() only returns this field, so setting it here is what lets the rac$dented() tests
-    // on the checked path pass.
-    this.rac$dented = true;
+    // rac$checksEnabled() only returns this field, so setting it here is what lets the
+    // rac$checksEnabled() tests on the checked path pass.
+    this.rac$checksEnabled = true;
     // All three else branches at the bottom run only internal$$init$, so the object is still
     // initialised when any gate is off.
     if( rac$ClassInitialized && rac$initialized )
@@ -60,11 +60,11 @@ public IntStack()
         // gated again by its own isActive call.
         if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 1 ) )
         {
-            if( rac$dented() )
+            if( rac$checksEnabled() )
             {
                 if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 3 ) )
                 {
-                    if( rac$dented() )
+                    if( rac$checksEnabled() )
                     {
                         org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                         // Only the static invariant is checked before the body. The instance
@@ -87,7 +87,7 @@ public IntStack()
                 }
                 if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 4 ) )
                 {
-                    if( rac$dented() )
+                    if( rac$checksEnabled() )
                     {
                         org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                         // The static form is empty and pushes nothing onto rac$stack0. That is why
@@ -112,7 +112,7 @@ public IntStack()
                     internal$$init$();
                     if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 2 ) )
                     {
-                        if( rac$dented() )
+                        if( rac$checksEnabled() )
                         {
                             org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                             // Passes null because a constructor has no result to check.
@@ -150,7 +150,7 @@ public IntStack()
                     {
                         if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 2 ) )
                         {
-                            if( rac$dented() )
+                            if( rac$checksEnabled() )
                             {
                                 org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                                 // Checks the exceptional postcondition, then rethrows the
@@ -180,7 +180,7 @@ public IntStack()
                         {
                             if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 3 ) )
                             {
-                                if( rac$dented() )
+                                if( rac$checksEnabled() )
                                 {
                                     org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                                     // The label string ties the error to this constructor's
@@ -193,7 +193,7 @@ public IntStack()
                         }
                         if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 3 ) )
                         {
-                            if( rac$dented() )
+                            if( rac$checksEnabled() )
                             {
                                 org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                                 // The static invariant is empty but is still invoked at both ends
@@ -205,7 +205,7 @@ public IntStack()
                         }
                         if( org.jmlspecs.jmlrac.runtime.JMLChecker.isActive( 4 ) )
                         {
-                            if( rac$dented() )
+                            if( rac$checksEnabled() )
                             {
                                 org.jmlspecs.jmlrac.runtime.JMLChecker.enter();
                                 // The static history constraint is empty, so this call only enters
@@ -3859,8 +3859,8 @@ private void internal$resize()
 
 public boolean isempty()
 {
-    // Unchecked when either initialisation flag or rac$dented() is off.
-    if( rac$ClassInitialized && rac$initialized && rac$dented() )
+    // Unchecked when either initialisation flag or rac$checksEnabled() is off.
+    if( rac$ClassInitialized && rac$initialized && rac$checksEnabled() )
     {
         boolean result = false;
         boolean execFinished$ = true;
@@ -4036,8 +4036,8 @@ public IntStackModel model$stackM$IntStack()
 
 public int pop( int i )
 {
-    // Unchecked when either initialisation flag or rac$dented() is off.
-    if( rac$ClassInitialized && rac$initialized && rac$dented() )
+    // Unchecked when either initialisation flag or rac$checksEnabled() is off.
+    if( rac$ClassInitialized && rac$initialized && rac$checksEnabled() )
     {
         int result = 0;
         boolean execFinished$ = true;
@@ -4203,8 +4203,8 @@ public int pop( int i )
 
 public void push( int e )
 {
-    // Unchecked when either initialisation flag or rac$dented() is off.
-    if( rac$ClassInitialized && rac$initialized && rac$dented() )
+    // Unchecked when either initialisation flag or rac$checksEnabled() is off.
+    if( rac$ClassInitialized && rac$initialized && rac$checksEnabled() )
     {
         boolean execFinished$ = true;
         // With preconditions off, the body runs directly, but a resize inside it still goes
@@ -4398,11 +4398,11 @@ private static boolean rac$check( String className, org.jmlspecs.jmlrac.runtime.
 }
 
 
-protected boolean rac$dented()
+protected boolean rac$checksEnabled()
 {
     // The constructor sets this field to true right after Block$, so the checked paths run once
     // construction has reached that point.
-    return rac$dented;
+    return rac$checksEnabled;
 }
 
 
@@ -4502,7 +4502,7 @@ private void resize()
 {
     // resize is private but still fully checked, so each growth inside push runs its own pre- and
     // post-state checks.
-    if( rac$ClassInitialized && rac$initialized && rac$dented() )
+    if( rac$ClassInitialized && rac$initialized && rac$checksEnabled() )
     {
         boolean execFinished$ = true;
         // With preconditions off, the body runs directly and no snapshot is pushed.
@@ -4897,9 +4897,10 @@ transient org.jmlspecs.jmlrac.runtime.JMLOldExpressionCache rac$old8;
 public transient java.util.Map rac$surrogates;
 
 /**
- * Returned by rac$dented(), which every checked path tests. The constructor sets it to true.
+ * Returned by rac$checksEnabled(), which every checked path tests. The constructor sets it to
+ * true.
  */
-private transient boolean rac$dented;
+private transient boolean rac$checksEnabled;
 
 public static transient int rac$level = -1;
 
