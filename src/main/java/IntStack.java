@@ -36,7 +36,7 @@ class IntStack implements org.jmlspecs.jmlrac.runtime.JMLCheckable
    * requires 0 <= number <= stack.length whenever invariants are checked.
    */
   private int number;
-  private int N;
+  private final int N = 10;
   
 /**
  * Builds an empty stack with 10 slots. The checked path sets up the checker state, checks the
@@ -3713,7 +3713,7 @@ public static void evalOldExprInHC$static()
 private void internal$$init$()
 {
     // Initial capacity of 10 with no elements, the state the constructor's second case checks.
-    stack = new int[ 10 ];
+    stack = new int[ N ];
     number = 0;
 }
 
