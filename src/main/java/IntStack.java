@@ -243,7 +243,6 @@ public void checkHC$instance$IntStack( String whereString, boolean callerPublic,
     // another call's pre-state.
     restoreFrom$rac$stack0();
     checkHC$instance0$IntStack( whereString, methodName, paramTypes );
-    String contextString = callerPublic ? null : methodName;
 }
 
 
@@ -2983,9 +2982,8 @@ public boolean checkPre$pop$IntStack( int i )
     }
     try
     {
-        int oldNumber = this.number;
         // Boxes the pre-state number, which the second case compares with the post-state number.
-        this.rac$old5 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( oldNumber ) );
+        this.rac$old5 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( this.number ) );
     }
     catch( org.jmlspecs.jmlrac.runtime.JMLNonExecutableException e )
     {
@@ -3138,10 +3136,9 @@ public boolean checkPre$push$IntStack( int e )
     }
     try
     {
-        int oldNumber = this.number;
         // Boxes the pre-state number, which the second case uses to require number to grow by
         // exactly one.
-        this.rac$old2 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( oldNumber ) );
+        this.rac$old2 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( this.number ) );
     }
     catch( org.jmlspecs.jmlrac.runtime.JMLNonExecutableException e1 )
     {
@@ -3215,8 +3212,7 @@ public boolean checkPre$resize$IntStack()
     {
         // If stack is null, reading stack.length throws NullPointerException, and rac$old6 then
         // stores an undefined value.
-        int oldLength = stack.length;
-        this.rac$old6 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( oldLength ) );
+        this.rac$old6 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( stack.length ) );
     }
     catch( org.jmlspecs.jmlrac.runtime.JMLNonExecutableException e )
     {
@@ -3228,8 +3224,7 @@ public boolean checkPre$resize$IntStack()
     }
     try
     {
-        int oldNumber = this.number;
-        this.rac$old7 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( oldNumber ) );
+        this.rac$old7 = org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( this.number ) );
     }
     catch( org.jmlspecs.jmlrac.runtime.JMLNonExecutableException e )
     {
@@ -3286,9 +3281,8 @@ public boolean checkPre$resize$IntStack()
             {
                 throw org.jmlspecs.jmlrac.runtime.JMLChecker.ANGELIC_EXCEPTION;
             }
-            int value = array[ position ];
             // Boxes the element so the post check can unbox it from the cached JMLRacValue.
-            rac$old8.put( new Object[]{new Integer( index )}, org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( value ) ) );
+            rac$old8.put( new Object[]{new Integer( index )}, org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( array[ position ] ) ) );
         }
         catch( org.jmlspecs.jmlrac.runtime.JMLNonExecutableException e )
         {
@@ -3683,9 +3677,8 @@ public void evalOldExprInHC$instance$IntStack()
             {
                 throw org.jmlspecs.jmlrac.runtime.JMLChecker.ANGELIC_EXCEPTION;
             }
-            int value = array[ position ];
             // Each element is boxed and stored under its index key in rac$old0.
-            rac$old0.put( new Object[]{new Integer( index )}, org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( value ) ) );
+            rac$old0.put( new Object[]{new Integer( index )}, org.jmlspecs.jmlrac.runtime.JMLRacValue.ofObject( new Integer( array[ position ] ) ) );
         }
         catch( org.jmlspecs.jmlrac.runtime.JMLNonExecutableException e )
         {
